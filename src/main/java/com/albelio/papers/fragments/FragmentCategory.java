@@ -1,0 +1,72 @@
+package com.albelio.papers.fragments;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albelio.papers.R;
+import com.albelio.papers.callbacks.CallbackCategory;
+import com.albelio.papers.databinding.ItemCategoryBinding;
+import com.albelio.papers.models.Category;
+import com.albelio.papers.utils.Tools;
+import com.google.gson.Gson;
+
+import java.util.List;
+
+/**
+ * The categories page: loads and shows as the wallpaper pages do, from the category answer.
+ */
+public class FragmentCategory extends FragmentWallpaper {
+
+    @Override
+    String requestUrl() {
+        return getString(R.string.server_url) + "api/categories";
+    }
+
+    @Override
+    int showAnswer(String response) {
+        CallbackCategory callbackCategory = new Gson().fromJson(response, CallbackCategory.class);
+        binding.recyclerView.setAdapter(new AdapterCategory(callbackCategory.categories));
+        return callbackCategory.categories.size();
+    }
+
+    private static class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHolder> {
+
+        private final List<Category> items;
+
+        AdapterCategory(List<Category> items) {
+            this.items = items;
+        }
+
+        static class ViewHolder extends RecyclerView.ViewHolder {
+            final ItemCategoryBinding binding;
+
+            ViewHolder(ItemCategoryBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+
+        @NonNull
+        @Override
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ViewHolder(ItemCategoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+            Category category = items.get(position);
+            holder.binding.categoryName.setText(category.category_name);
+            holder.binding.totalWallpaper.setText(holder.itemView.getResources()
+                    .getString(R.string.wallpaper_count, category.total_wallpaper));
+            Tools.displayImage(holder.itemView.getContext(), holder.binding.categoryImage, category.category_image);
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+    }
+}
