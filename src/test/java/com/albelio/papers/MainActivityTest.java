@@ -91,7 +91,11 @@ public class MainActivityTest {
             }
         }
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        StubServer.waitFor(() -> drawer.isDrawerOpen(GravityCompat.START));
+        // The drawer slides in as it is drawn; computeScroll stands in for the frames.
+        StubServer.waitFor(() -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
     }
 
     @Test

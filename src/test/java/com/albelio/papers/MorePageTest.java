@@ -58,7 +58,8 @@ public class MorePageTest {
 
     @Test
     public void linkRowsOpenTheirAddresses() {
-        page.findViewById(R.id.submit_app_btn).performClick();
+        // The ripple layout hands its click listener to its child, which a tap reaches after the ripple.
+        page.findViewById(R.id.submit_app_txt).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(activity.getString(R.string.submit_wallpaper), intent.getDataString());
@@ -66,7 +67,7 @@ public class MorePageTest {
 
     @Test
     public void rateRowWithoutTheStoreEndsInTheSnackbar() throws Exception {
-        page.findViewById(R.id.rate_app_material).performClick();
+        page.findViewById(R.id.rate_app_content).performClick();
         String rated = activity.getString(R.string.rated_app);
         StubServer.waitFor(() -> holdsText(activity.getWindow().getDecorView(), rated));
     }
