@@ -118,22 +118,14 @@ class Handler(BaseHTTPRequestHandler):
                          "view_count": views} for i, name, views in rows])
 
 
-class MoreHandler(BaseHTTPRequestHandler):
+class MoreHandler(Handler):
     """The papers-data.example host: serves only the "more apps" JSON file."""
-
-    def log_message(self, fmt, *args):
-        pass
 
     def do_GET(self):
         if urlsplit(self.path).path == "/JSON/main/Papers/papers_more.json":
-            status, ctype, body = 200, "application/json", MORE_JSON.read_bytes()
+            self.send(200, MORE_JSON.read_bytes())
         else:
-            status, ctype, body = 404, "text/plain", b"not found\n"
-        self.send_response(status)
-        self.send_header("Content-Type", ctype)
-        self.send_header("Content-Length", str(len(body)))
-        self.end_headers()
-        self.wfile.write(body)
+            self.send(404, b"not found\n", "text/plain")
 
 
 class QuietServer(ThreadingHTTPServer):

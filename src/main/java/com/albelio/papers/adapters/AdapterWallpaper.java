@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Wallpapers in a grid; a long press saves one as a favourite or removes it.
  */
-public class AdapterWallpaper extends RecyclerView.Adapter<AdapterWallpaper.ViewHolder> {
+public class AdapterWallpaper extends RecyclerView.Adapter<BindingViewHolder<ItemWallpaperRectangleBinding>> {
 
     private final Context context;
     private final List<Wallpaper> items;
@@ -35,23 +35,14 @@ public class AdapterWallpaper extends RecyclerView.Adapter<AdapterWallpaper.View
         this.onFavoriteChanged = onFavoriteChanged;
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final ItemWallpaperRectangleBinding binding;
-
-        ViewHolder(ItemWallpaperRectangleBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(ItemWallpaperRectangleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingViewHolder<ItemWallpaperRectangleBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(ItemWallpaperRectangleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemWallpaperRectangleBinding> holder, int position) {
         Wallpaper wallpaper = items.get(position);
         holder.binding.wallpaperName.setText(wallpaper.image_name);
         holder.binding.txtViewCount.setText(String.valueOf(wallpaper.view_count));

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The More page's list: a row with each item's image.
  */
-public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.ViewHolder> {
+public class RecyclerViewAdapter extends RecyclerView.Adapter<BindingViewHolder<AnimeRowItemBinding>> {
 
     private final Context context;
     private final List<Anime> items;
@@ -26,23 +26,14 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         this.items = items;
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final AnimeRowItemBinding binding;
-
-        ViewHolder(AnimeRowItemBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
-    }
-
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(AnimeRowItemBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingViewHolder<AnimeRowItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(AnimeRowItemBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<AnimeRowItemBinding> holder, int position) {
         Anime anime = items.get(position);
         holder.binding.thumbnail.setContentDescription(anime.getName());
         Tools.displayImage(context, holder.binding.thumbnail, anime.getImage_url());

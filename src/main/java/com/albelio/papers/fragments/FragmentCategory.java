@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albelio.papers.R;
+import com.albelio.papers.adapters.BindingViewHolder;
 import com.albelio.papers.callbacks.CallbackCategory;
 import com.albelio.papers.databinding.ItemCategoryBinding;
 import com.albelio.papers.models.Category;
@@ -32,7 +33,7 @@ public class FragmentCategory extends FragmentWallpaper {
         return callbackCategory.categories.size();
     }
 
-    private static class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHolder> {
+    private static class AdapterCategory extends RecyclerView.Adapter<BindingViewHolder<ItemCategoryBinding>> {
 
         private final List<Category> items;
 
@@ -40,23 +41,14 @@ public class FragmentCategory extends FragmentWallpaper {
             this.items = items;
         }
 
-        static class ViewHolder extends RecyclerView.ViewHolder {
-            final ItemCategoryBinding binding;
-
-            ViewHolder(ItemCategoryBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
-
         @NonNull
         @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ViewHolder(ItemCategoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingViewHolder<ItemCategoryBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingViewHolder<>(ItemCategoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingViewHolder<ItemCategoryBinding> holder, int position) {
             Category category = items.get(position);
             holder.binding.categoryName.setText(category.category_name);
             holder.binding.totalWallpaper.setText(holder.itemView.getResources()
