@@ -30,15 +30,14 @@ public class FavouritesTest {
     }
 
     @Test
-    public void longPressSavesAWallpaperThatTheFabShowsAndALongPressThereRemoves() throws Exception {
+    public void longPressSavesWallpapersThatTheFabShowsAndALongPressThereRemoves() throws Exception {
         StubServer.start();
         MainActivity activity = TabScreen.launch();
         RecyclerView recent = TabScreen.page(activity, 1).getView().findViewById(R.id.recyclerView);
         StubServer.waitFor(() -> recent.getAdapter() != null);
         TabScreen.row(recent, 0).performLongClick();
         TabScreen.row(recent, 3).performLongClick();
-        TabScreen.row(recent, 3).performLongClick();
-        assertEquals(activity.getString(R.string.favorite_removed), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.favorite_added), ShadowToast.getTextOfLatestToast());
 
         activity.findViewById(R.id.fab).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -46,9 +45,12 @@ public class FavouritesTest {
         ActivityFavourite favourites = Robolectric.buildActivity(ActivityFavourite.class, started).setup().get();
         RecyclerView list = favourites.findViewById(R.id.recyclerView);
         View notFound = favourites.findViewById(R.id.lyt_not_found);
-        assertEquals(Arrays.asList("Glass Towers"), TabScreen.texts(list, R.id.wallpaper_name));
+        assertEquals(Arrays.asList("City Lights", "Glass Towers"), TabScreen.texts(list, R.id.wallpaper_name));
         assertEquals(View.GONE, notFound.getVisibility());
 
+        TabScreen.row(list, 0).performLongClick();
+        assertEquals(activity.getString(R.string.favorite_removed), ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("Glass Towers"), TabScreen.texts(list, R.id.wallpaper_name));
         TabScreen.row(list, 0).performLongClick();
         assertEquals(Collections.emptyList(), TabScreen.texts(list, R.id.wallpaper_name));
         assertEquals(View.VISIBLE, notFound.getVisibility());

@@ -31,6 +31,7 @@ public class ActivityFavourite extends AppCompatActivity {
         getWindow().setSharedElementEnterTransition(new ChangeBounds().setDuration(getIntent().getLongExtra("EXTRA_DURATION", 400L)));
         if (new SharedPref(this).getIsDarkTheme()) {
             binding.parentView.setBackgroundColor(getResources().getColor(R.color.colorBackgroundDark));
+            binding.lytNotFound.noItemMessage.setTextColor(getResources().getColor(R.color.font_colour));
         } else {
             binding.parentView.setBackgroundColor(getResources().getColor(R.color.colorBackgroundLight));
         }

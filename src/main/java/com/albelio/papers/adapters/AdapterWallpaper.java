@@ -25,6 +25,7 @@ public class AdapterWallpaper extends RecyclerView.Adapter<BindingViewHolder<Ite
     private final Context context;
     private final List<Wallpaper> items;
     private final Runnable onFavoriteChanged;
+    private final boolean darkTheme;
 
     /**
      * @param onFavoriteChanged run after a long press changed the favourites; may be null
@@ -33,6 +34,7 @@ public class AdapterWallpaper extends RecyclerView.Adapter<BindingViewHolder<Ite
         this.context = context;
         this.items = items;
         this.onFavoriteChanged = onFavoriteChanged;
+        this.darkTheme = new SharedPref(context).getIsDarkTheme();
     }
 
     @NonNull
@@ -47,6 +49,11 @@ public class AdapterWallpaper extends RecyclerView.Adapter<BindingViewHolder<Ite
         holder.binding.wallpaperName.setText(wallpaper.image_name);
         holder.binding.txtViewCount.setText(String.valueOf(wallpaper.view_count));
         holder.binding.progressBar.setVisibility(View.GONE);
+        if (darkTheme) {
+            holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorToolbarDark));
+            holder.binding.wallpaperName.setTextColor(context.getResources().getColor(R.color.white));
+            holder.binding.txtViewCount.setTextColor(context.getResources().getColor(R.color.font_colour));
+        }
         Tools.displayImage(context, holder.binding.wallpaperImage, wallpaper.image_url);
         holder.itemView.setOnLongClickListener(view -> {
             boolean saved = new SharedPref(context).toggleFavorite(wallpaper);

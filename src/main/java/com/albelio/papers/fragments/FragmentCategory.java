@@ -11,6 +11,7 @@ import com.albelio.papers.adapters.BindingViewHolder;
 import com.albelio.papers.callbacks.CallbackCategory;
 import com.albelio.papers.databinding.ItemCategoryBinding;
 import com.albelio.papers.models.Category;
+import com.albelio.papers.utils.SharedPref;
 import com.albelio.papers.utils.Tools;
 import com.google.gson.Gson;
 
@@ -54,6 +55,11 @@ public class FragmentCategory extends FragmentWallpaper {
             holder.binding.totalWallpaper.setText(holder.itemView.getResources()
                     .getString(R.string.wallpaper_count, category.total_wallpaper));
             Tools.displayImage(holder.itemView.getContext(), holder.binding.categoryImage, category.category_image);
+            if (new SharedPref(holder.itemView.getContext()).getIsDarkTheme()) {
+                holder.binding.cardView.setCardBackgroundColor(holder.itemView.getResources().getColor(R.color.colorToolbarDark));
+                holder.binding.categoryName.setTextColor(holder.itemView.getResources().getColor(R.color.white));
+                holder.binding.totalWallpaper.setTextColor(holder.itemView.getResources().getColor(R.color.font_colour));
+            }
         }
 
         @Override

@@ -47,6 +47,8 @@ public class FragmentWallpaper extends Fragment {
         sharedPref = new SharedPref(getActivity());
         if (sharedPref.getIsDarkTheme()) {
             binding.parentView.setBackgroundColor(getResources().getColor(R.color.colorBackgroundDark));
+            binding.lytFailed.failedMessage.setTextColor(getResources().getColor(R.color.font_colour));
+            binding.lytNoItem.noItemMessage.setTextColor(getResources().getColor(R.color.font_colour));
         } else {
             binding.parentView.setBackgroundColor(getResources().getColor(R.color.colorBackgroundLight));
         }
