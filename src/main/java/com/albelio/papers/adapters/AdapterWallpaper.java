@@ -50,9 +50,7 @@ public class AdapterWallpaper extends RecyclerView.Adapter<BindingViewHolder<Ite
         holder.binding.txtViewCount.setText(String.valueOf(wallpaper.view_count));
         holder.binding.progressBar.setVisibility(View.GONE);
         if (darkTheme) {
-            holder.binding.cardView.setCardBackgroundColor(context.getResources().getColor(R.color.colorToolbarDark));
-            holder.binding.wallpaperName.setTextColor(context.getResources().getColor(R.color.white));
-            holder.binding.txtViewCount.setTextColor(context.getResources().getColor(R.color.font_colour));
+            Tools.darkCard(holder.binding.cardView, holder.binding.wallpaperName, holder.binding.txtViewCount);
         }
         Tools.displayImage(context, holder.binding.wallpaperImage, wallpaper.image_url);
         holder.itemView.setOnLongClickListener(view -> {

@@ -11,7 +11,6 @@ import com.albelio.papers.adapters.BindingViewHolder;
 import com.albelio.papers.callbacks.CallbackCategory;
 import com.albelio.papers.databinding.ItemCategoryBinding;
 import com.albelio.papers.models.Category;
-import com.albelio.papers.utils.SharedPref;
 import com.albelio.papers.utils.Tools;
 import com.google.gson.Gson;
 
@@ -30,16 +29,18 @@ public class FragmentCategory extends FragmentWallpaper {
     @Override
     int showAnswer(String response) {
         CallbackCategory callbackCategory = new Gson().fromJson(response, CallbackCategory.class);
-        binding.recyclerView.setAdapter(new AdapterCategory(callbackCategory.categories));
+        binding.recyclerView.setAdapter(new AdapterCategory(callbackCategory.categories, sharedPref.getIsDarkTheme()));
         return callbackCategory.categories.size();
     }
 
     private static class AdapterCategory extends RecyclerView.Adapter<BindingViewHolder<ItemCategoryBinding>> {
 
         private final List<Category> items;
+        private final boolean darkTheme;
 
-        AdapterCategory(List<Category> items) {
+        AdapterCategory(List<Category> items, boolean darkTheme) {
             this.items = items;
+            this.darkTheme = darkTheme;
         }
 
         @NonNull
@@ -55,10 +56,8 @@ public class FragmentCategory extends FragmentWallpaper {
             holder.binding.totalWallpaper.setText(holder.itemView.getResources()
                     .getString(R.string.wallpaper_count, category.total_wallpaper));
             Tools.displayImage(holder.itemView.getContext(), holder.binding.categoryImage, category.category_image);
-            if (new SharedPref(holder.itemView.getContext()).getIsDarkTheme()) {
-                holder.binding.cardView.setCardBackgroundColor(holder.itemView.getResources().getColor(R.color.colorToolbarDark));
-                holder.binding.categoryName.setTextColor(holder.itemView.getResources().getColor(R.color.white));
-                holder.binding.totalWallpaper.setTextColor(holder.itemView.getResources().getColor(R.color.font_colour));
+            if (darkTheme) {
+                Tools.darkCard(holder.binding.cardView, holder.binding.categoryName, holder.binding.totalWallpaper);
             }
         }
 

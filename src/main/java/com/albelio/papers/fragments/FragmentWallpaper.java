@@ -14,9 +14,8 @@ import com.albelio.papers.adapters.AdapterWallpaper;
 import com.albelio.papers.databinding.FragmentSimpleWallpaperBinding;
 import com.albelio.papers.models.Wallpaper;
 import com.albelio.papers.utils.SharedPref;
-import com.android.volley.RequestQueue;
+import com.albelio.papers.utils.Tools;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
@@ -29,7 +28,6 @@ import java.util.List;
 public class FragmentWallpaper extends Fragment {
 
     FragmentSimpleWallpaperBinding binding;
-    private RequestQueue requestQueue;
     SharedPref sharedPref;
 
     public static FragmentWallpaper newInstance(String order, String filter) {
@@ -55,7 +53,6 @@ public class FragmentWallpaper extends Fragment {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         binding.swipeRefreshLayout.setOnRefreshListener(this::requestAction);
         binding.lytFailed.failedRetry.setOnClickListener(view -> requestAction());
-        requestQueue = Volley.newRequestQueue(getActivity());
         requestAction();
         return binding.getRoot();
     }
@@ -90,7 +87,7 @@ public class FragmentWallpaper extends Fragment {
             binding.lytFailed.getRoot().setVisibility(View.VISIBLE);
         });
         request.setShouldCache(false);
-        requestQueue.add(request);
+        Tools.requestQueue(getActivity()).add(request);
     }
 
     private void onLoaded() {
