@@ -53,7 +53,7 @@ public class AppLauncher {
             Class<? extends Activity> launcher = Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class);
             AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(launcher, start).setup().get();
             settle();
-            FragmentTabLayout.tabLayout.getTabAt(tab).select();
+            TabScreen.tabs((MainActivity) activity).tabLayout.getTabAt(tab).select();
             settle();
 
             System.out.println("Toolbar: " + activity.getSupportActionBar().getTitle());

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albelio.papers.activities.MainActivity;
-import com.albelio.papers.fragments.FragmentTabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +35,7 @@ public class MorePageTest {
         // A device without the app store: the review service cannot be bound.
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE");
         activity = TabScreen.launch();
-        FragmentTabLayout.tabLayout.getTabAt(5).select();
+        TabScreen.tabs(activity).tabLayout.getTabAt(5).select();
         page = TabScreen.page(activity, 5).getView();
     }
 

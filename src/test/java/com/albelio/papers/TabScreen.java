@@ -24,7 +24,7 @@ public final class TabScreen {
 
     public static MainActivity launch() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StubServer.waitFor(() -> FragmentTabLayout.tabLayout != null && FragmentTabLayout.tabLayout.getTabCount() == 6
+        StubServer.waitFor(() -> tabs(activity).tabLayout != null && tabs(activity).tabLayout.getTabCount() == 6
                 && activity.getSupportActionBar() != null);
         return activity;
     }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -23,7 +24,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.review.ReviewInfo;
@@ -35,6 +35,7 @@ import com.albelio.papers.activities.MainActivity;
 import com.albelio.papers.adapters.RecyclerViewAdapter;
 import com.albelio.papers.models.Anime;
 import com.albelio.papers.utils.SharedPref;
+import com.albelio.papers.utils.Tools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +74,7 @@ public class FragmentMore extends Fragment {
     ImageView user_profile_photo;
 
     /**
-     * Each call builds its own request queue and adds one request; the list is filled only when
+     * Each call adds one request to the app's one request queue; the list is filled only when
      * the response arrives, after onCreateView has returned.
      */
     private void jsonrequest() {
@@ -112,11 +113,11 @@ public class FragmentMore extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(root_view.getContext(), R.string.failed_message, Toast.LENGTH_SHORT).show();
             }
         });
 
-        requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue = Tools.requestQueue(getContext());
         requestQueue.add(request);
     }
 

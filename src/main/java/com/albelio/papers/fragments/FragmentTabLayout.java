@@ -52,7 +52,7 @@ public class FragmentTabLayout extends Fragment {
 
     public RelativeLayout tab_background;
 
-    public static TabLayout tabLayout;
+    public TabLayout tabLayout;
 
     private boolean slow = false;
     private MainActivity mainActivity;
