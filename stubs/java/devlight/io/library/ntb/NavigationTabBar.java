@@ -33,12 +33,11 @@ public class NavigationTabBar extends View {
         void onEndTabSelected(Model model, int index);
     }
 
-    /** One tab: icon, highlight colour, title and a badge flag (hidden by default). */
+    /** One tab: icon, highlight colour and title. */
     public static class Model {
         private final Drawable icon;
         private final int color;
         private final String title;
-        private boolean badgeShown;
 
         Model(Builder builder) {
             this.icon = builder.icon == null ? null : builder.icon.mutate();
@@ -50,8 +49,8 @@ public class NavigationTabBar extends View {
             return title;
         }
 
+        /** Nothing shows a badge, so there is none to hide. */
         public void hideBadge() {
-            badgeShown = false;
         }
 
         public static class Builder {
@@ -195,10 +194,6 @@ public class NavigationTabBar extends View {
                 m.icon.setBounds(iconBounds);
                 m.icon.setAlpha(i == index ? 255 : 170);
                 m.icon.draw(canvas);
-            }
-            if (m.badgeShown) {
-                fillPaint.setColor(Color.RED);
-                canvas.drawCircle(iconBounds.right, iconBounds.top + 2 * density, 4 * density, fillPaint);
             }
             if (m.title != null) {
                 CharSequence t = TextUtils.ellipsize(m.title, textPaint, cellW - 4 * density, TextUtils.TruncateAt.END);
