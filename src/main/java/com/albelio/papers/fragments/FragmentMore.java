@@ -145,7 +145,7 @@ public class FragmentMore extends Fragment {
 
         sharedPref = new SharedPref(getActivity());
 
-        scrollView_more = (ScrollView) root_view.findViewById(R.id.scrollView_more);
+        scrollView_more = root_view.findViewById(R.id.scrollView_more);
 
         // Must be created before jsonrequest(), because the response callback appends to this
         // list. A fresh list on each view creation keeps a recreated view from showing items
@@ -158,7 +158,7 @@ public class FragmentMore extends Fragment {
         jsonrequest();
 
         //Init toolbar
-        toolbar = (Toolbar) root_view.findViewById(R.id.toolbar);
+        toolbar = root_view.findViewById(R.id.toolbar);
         toolbar.setTitle(getResources().getString(R.string.menu_more_fag));
         toolbar.setNavigationIcon(R.drawable.ic_tab_more);
 

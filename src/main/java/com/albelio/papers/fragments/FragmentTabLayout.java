@@ -96,22 +96,20 @@ public class FragmentTabLayout extends Fragment {
         tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
         parent_view = view.findViewById(R.id.tab_coordinator_layout);
 
-        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        viewPager = view.findViewById(R.id.viewpager);
         viewPager.setOffscreenPageLimit(tab_count);
 
-        toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        toolbar = view.findViewById(R.id.toolbar);
 
 
         fab = view.findViewById(R.id.fab);
 
-        ((FloatingActionButton) fab).setOnClickListener(new View.OnClickListener() {
+        fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onFabClicked(fab);
             }
         });
-
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
 
         toolbar.setNavigationIcon(null);
 
@@ -128,7 +126,7 @@ public class FragmentTabLayout extends Fragment {
         viewPager.setAdapter(new ViewPagerAdapter(getChildFragmentManager(), tab_count));
 
         String[] colors = getResources().getStringArray(R.array.custom_preview);
-        final NavigationTabBar navigationTabBar = (NavigationTabBar) view.findViewById(R.id.ntb_horizontal);
+        final NavigationTabBar navigationTabBar = view.findViewById(R.id.ntb_horizontal);
         final ArrayList<NavigationTabBar.Model> models = new ArrayList<>();
 
 
