@@ -130,7 +130,7 @@ public class FragmentMore extends Fragment {
     }
 
     //This Method starts the in app review flow.
-    private void startActivity(FragmentActivity fragmentActivity, ReviewInfo result) {
+    private void startReviewFlow(FragmentActivity fragmentActivity, ReviewInfo result) {
         Task<Void> flow = manager.launchReviewFlow(fragmentActivity, result);
         // The result of the flow is not inspected; the listener is empty.
         flow.addOnCompleteListener(task -> {
@@ -217,8 +217,7 @@ public class FragmentMore extends Fragment {
         rate_app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The manager is stored in a field so the two-argument startActivity can launch
-                // the flow with it.
+                // The manager is stored in a field so startReviewFlow can launch the flow with it.
                 manager = ReviewManagerFactory.create(getActivity());
                 Task<ReviewInfo> request = manager.requestReviewFlow();
                 request.addOnCompleteListener(task -> {
@@ -231,7 +230,7 @@ public class FragmentMore extends Fragment {
                     if (task.isSuccessful()) {
                         // We can get the ReviewInfo object
                         ReviewInfo reviewInfo = task.getResult();
-                        startActivity(getActivity(), reviewInfo);
+                        startReviewFlow(getActivity(), reviewInfo);
                     }
                 });
             }
