@@ -78,10 +78,10 @@ public class MainActivityTest {
         assertTrue(TabScreen.page(activity, 4) instanceof FragmentWallpaper);
         assertTrue(TabScreen.page(activity, 5) instanceof FragmentMore);
 
-        TabScreen.tabs(activity).tabLayout.getTabAt(2).select();
+        tabs.tabLayout.getTabAt(2).select();
         assertEquals(2, tabs.viewPager.getCurrentItem());
         assertEquals(activity.getString(R.string.tab_featured), activity.getSupportActionBar().getTitle());
-        TabScreen.tabs(activity).tabLayout.getTabAt(5).select();
+        tabs.tabLayout.getTabAt(5).select();
         assertEquals(activity.getString(R.string.more_apps), activity.getSupportActionBar().getTitle());
 
         Toolbar toolbar = tabs.getView().findViewById(R.id.toolbar);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the NavigationTabBar library's NavigationTabBar, which no registry here serves:
  * a compact bottom tab bar written from this app's single caller (FragmentTabLayout). It draws
- * one equal-width cell per Model (icon, title, optional badge dot), highlights the selected cell
+ * one equal-width cell per Model (icon and title), highlights the selected cell
  * in the model's colour, selects a cell on tap and follows an attached ViewPager.
  */
 package devlight.io.library.ntb;
